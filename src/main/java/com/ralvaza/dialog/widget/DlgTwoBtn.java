@@ -21,14 +21,14 @@ public class DlgTwoBtn extends LinearLayout {
 
     /**
      * Both buttons are looked up here, so every setter below requires inflation to have finished.
-     * Before that the fields are null. The layout must hold both ids as TextViews, or the casts
+     * Before that the fields are null. The layout must hold both ids as TextViews, or the lookups
      * fail.
      */
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-        sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+        cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        sureButton = findViewById(R.id.dlg_two_btn_sure);
     }
 
     public void setCancelText(CharSequence text) {
